@@ -1,0 +1,25 @@
+package net.mcreator.terrifyingtormentor.entity;
+
+import net.mcreator.terrifyingtormentor.init.TerrifyingTormentorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TerrifyingTormentorEntity extends Mob {
+	public TerrifyingTormentorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TerrifyingTormentorModEntities.TERRIFYING_TORMENTOR.get(), world);
+	}
+
+	public TerrifyingTormentorEntity(EntityType<TerrifyingTormentorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

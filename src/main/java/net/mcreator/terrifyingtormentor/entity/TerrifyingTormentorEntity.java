@@ -1,6 +1,7 @@
 package net.mcreator.terrifyingtormentor.entity;
 
 import net.mcreator.terrifyingtormentor.init.TerrifyingTormentorModEntities;
+import net.mcreator.terrifyingtormentor.procedures.TerrifyingTormentorOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,6 +15,12 @@ public class TerrifyingTormentorEntity extends Mob {
 
 	public TerrifyingTormentorEntity(EntityType<TerrifyingTormentorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TerrifyingTormentorOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

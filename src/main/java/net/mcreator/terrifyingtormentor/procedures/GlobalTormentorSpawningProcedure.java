@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber
 public class GlobalTormentorSpawningProcedure {
 
-	// 1. CLIENT SIDE: Shake the camera before it renders while the warning effect is active
+	// Client side: shake the camera before it renders while the warning effect is active
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void onCameraSetup(ViewportEvent.ComputeCameraAngles event) {
@@ -71,7 +71,7 @@ public class GlobalTormentorSpawningProcedure {
 		}
 	}
 
-	// 2. SERVER SIDE: Time tracking and Spawning
+	// Server side: time tracking and spawning
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Filtering to END phase on the server side advances the timer exactly once per player per
